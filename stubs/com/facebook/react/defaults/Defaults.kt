@@ -1,0 +1,14 @@
+// Stand-in for React Native's defaults.
+package com.facebook.react.defaults
+
+import android.app.Activity
+import com.facebook.react.ReactActivityDelegate
+
+/** A [ReactActivityDelegate] that keeps whether Fabric renders. */
+class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
+
+/** Off: this app loads no new architecture. */
+object DefaultNewArchitectureEntryPoint {
+  var fabricEnabled = false
+}
