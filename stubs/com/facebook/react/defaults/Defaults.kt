@@ -4,11 +4,11 @@ package com.facebook.react.defaults
 import android.app.Activity
 import com.facebook.react.ReactActivityDelegate
 
-/** A [ReactActivityDelegate] that keeps whether Fabric renders. */
-class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+/** A [ReactActivityDelegate] that ignores the Fabric flag. */
+class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, fabricEnabled: Boolean) :
     ReactActivityDelegate(activity, mainComponentName)
 
 /** Off: this app loads no new architecture. */
 object DefaultNewArchitectureEntryPoint {
-  var fabricEnabled = false
+  val fabricEnabled = false
 }
